@@ -1,0 +1,21 @@
+package oracle.portlet.wsrp.v2.soap;
+
+import javax.xml.soap.SOAPElement;
+
+/**
+ * A different type from the v1 class of this name; getFault() may return null.
+ */
+public class MissingParameters extends Exception {
+    private SOAPElement fault;
+
+    public MissingParameters() {
+    }
+
+    public MissingParameters(SOAPElement ee) {
+        fault = ee;
+    }
+
+    public SOAPElement getFault() {
+        return fault;
+    }
+}

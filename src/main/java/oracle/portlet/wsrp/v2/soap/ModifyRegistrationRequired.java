@@ -1,0 +1,21 @@
+package oracle.portlet.wsrp.v2.soap;
+
+import javax.xml.soap.SOAPElement;
+
+/**
+ * Checked exception; if built with no element, getFault() returns null.
+ */
+public class ModifyRegistrationRequired extends Exception {
+    private SOAPElement fault;
+
+    public ModifyRegistrationRequired() {
+    }
+
+    public ModifyRegistrationRequired(SOAPElement ee) {
+        fault = ee;
+    }
+
+    public SOAPElement getFault() {
+        return fault;
+    }
+}
