@@ -37,19 +37,21 @@ public class RegistrationExample {
         }
 
         public SOAPElement deregister(SOAPElement body) throws InvalidRegistration, OperationFailed {
-            String handle = text(body, "registrationHandle");
-            if (!handles.remove(handle)) {
-                throw new InvalidRegistration(element("InvalidRegistration", "message", "no registration " + handle));
-            }
+            handles.remove(registered(body));
             return element("deregisterResponse", null, null);
         }
 
         public SOAPElement modifyRegistration(SOAPElement body) throws InvalidRegistration, OperationFailed {
+            return element("modifyRegistrationResponse", "registrationHandle", registered(body));
+        }
+
+        /** The request's registration handle, if this producer handed it out. */
+        private String registered(SOAPElement body) throws InvalidRegistration, OperationFailed {
             String handle = text(body, "registrationHandle");
             if (!handles.contains(handle)) {
                 throw new InvalidRegistration(element("InvalidRegistration", "message", "no registration " + handle));
             }
-            return element("modifyRegistrationResponse", "registrationHandle", handle);
+            return handle;
         }
     }
 
