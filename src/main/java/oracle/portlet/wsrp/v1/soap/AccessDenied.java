@@ -11,8 +11,8 @@ public class AccessDenied extends Exception {
     public AccessDenied() {
     }
 
-    public AccessDenied(SOAPElement ee) {
-        fault = ee;
+    public AccessDenied(SOAPElement fault) {
+        this.fault = fault;
     }
 
     public SOAPElement getFault() {

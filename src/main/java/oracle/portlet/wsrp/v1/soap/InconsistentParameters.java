@@ -11,8 +11,8 @@ public class InconsistentParameters extends Exception {
     public InconsistentParameters() {
     }
 
-    public InconsistentParameters(SOAPElement ee) {
-        fault = ee;
+    public InconsistentParameters(SOAPElement fault) {
+        this.fault = fault;
     }
 
     public SOAPElement getFault() {

@@ -11,8 +11,8 @@ public class InvalidCookie extends Exception {
     public InvalidCookie() {
     }
 
-    public InvalidCookie(SOAPElement ee) {
-        fault = ee;
+    public InvalidCookie(SOAPElement fault) {
+        this.fault = fault;
     }
 
     public SOAPElement getFault() {

@@ -11,8 +11,8 @@ public class UnsupportedLocale extends Exception {
     public UnsupportedLocale() {
     }
 
-    public UnsupportedLocale(SOAPElement ee) {
-        fault = ee;
+    public UnsupportedLocale(SOAPElement fault) {
+        this.fault = fault;
     }
 
     public SOAPElement getFault() {

@@ -11,8 +11,8 @@ public class UnsupportedMode extends Exception {
     public UnsupportedMode() {
     }
 
-    public UnsupportedMode(SOAPElement ee) {
-        fault = ee;
+    public UnsupportedMode(SOAPElement fault) {
+        this.fault = fault;
     }
 
     public SOAPElement getFault() {

@@ -11,8 +11,8 @@ public class UnsupportedWindowState extends Exception {
     public UnsupportedWindowState() {
     }
 
-    public UnsupportedWindowState(SOAPElement ee) {
-        fault = ee;
+    public UnsupportedWindowState(SOAPElement fault) {
+        this.fault = fault;
     }
 
     public SOAPElement getFault() {

@@ -11,8 +11,8 @@ public class ExportByValueNotSupported extends Exception {
     public ExportByValueNotSupported() {
     }
 
-    public ExportByValueNotSupported(SOAPElement ee) {
-        fault = ee;
+    public ExportByValueNotSupported(SOAPElement fault) {
+        this.fault = fault;
     }
 
     public SOAPElement getFault() {

@@ -11,8 +11,8 @@ public class ExportNoLongerValid extends Exception {
     public ExportNoLongerValid() {
     }
 
-    public ExportNoLongerValid(SOAPElement ee) {
-        fault = ee;
+    public ExportNoLongerValid(SOAPElement fault) {
+        this.fault = fault;
     }
 
     public SOAPElement getFault() {

@@ -11,8 +11,8 @@ public class InvalidHandle extends Exception {
     public InvalidHandle() {
     }
 
-    public InvalidHandle(SOAPElement ee) {
-        fault = ee;
+    public InvalidHandle(SOAPElement fault) {
+        this.fault = fault;
     }
 
     public SOAPElement getFault() {

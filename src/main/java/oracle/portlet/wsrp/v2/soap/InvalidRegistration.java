@@ -11,8 +11,8 @@ public class InvalidRegistration extends Exception {
     public InvalidRegistration() {
     }
 
-    public InvalidRegistration(SOAPElement ee) {
-        fault = ee;
+    public InvalidRegistration(SOAPElement fault) {
+        this.fault = fault;
     }
 
     public SOAPElement getFault() {

@@ -11,8 +11,8 @@ public class InvalidSession extends Exception {
     public InvalidSession() {
     }
 
-    public InvalidSession(SOAPElement ee) {
-        fault = ee;
+    public InvalidSession(SOAPElement fault) {
+        this.fault = fault;
     }
 
     public SOAPElement getFault() {

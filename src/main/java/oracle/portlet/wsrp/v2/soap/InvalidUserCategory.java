@@ -11,8 +11,8 @@ public class InvalidUserCategory extends Exception {
     public InvalidUserCategory() {
     }
 
-    public InvalidUserCategory(SOAPElement ee) {
-        fault = ee;
+    public InvalidUserCategory(SOAPElement fault) {
+        this.fault = fault;
     }
 
     public SOAPElement getFault() {

@@ -11,8 +11,8 @@ public class MissingParameters extends Exception {
     public MissingParameters() {
     }
 
-    public MissingParameters(SOAPElement ee) {
-        fault = ee;
+    public MissingParameters(SOAPElement fault) {
+        this.fault = fault;
     }
 
     public SOAPElement getFault() {

@@ -11,8 +11,8 @@ public class ModifyRegistrationRequired extends Exception {
     public ModifyRegistrationRequired() {
     }
 
-    public ModifyRegistrationRequired(SOAPElement ee) {
-        fault = ee;
+    public ModifyRegistrationRequired(SOAPElement fault) {
+        this.fault = fault;
     }
 
     public SOAPElement getFault() {

@@ -11,8 +11,8 @@ public class OperationFailed extends Exception {
     public OperationFailed() {
     }
 
-    public OperationFailed(SOAPElement ee) {
-        fault = ee;
+    public OperationFailed(SOAPElement fault) {
+        this.fault = fault;
     }
 
     public SOAPElement getFault() {

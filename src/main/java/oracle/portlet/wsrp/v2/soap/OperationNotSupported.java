@@ -11,8 +11,8 @@ public class OperationNotSupported extends Exception {
     public OperationNotSupported() {
     }
 
-    public OperationNotSupported(SOAPElement ee) {
-        fault = ee;
+    public OperationNotSupported(SOAPElement fault) {
+        this.fault = fault;
     }
 
     public SOAPElement getFault() {

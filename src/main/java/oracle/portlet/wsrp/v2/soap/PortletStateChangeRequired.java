@@ -11,8 +11,8 @@ public class PortletStateChangeRequired extends Exception {
     public PortletStateChangeRequired() {
     }
 
-    public PortletStateChangeRequired(SOAPElement ee) {
-        fault = ee;
+    public PortletStateChangeRequired(SOAPElement fault) {
+        this.fault = fault;
     }
 
     public SOAPElement getFault() {

@@ -11,8 +11,8 @@ public class ResourceSuspended extends Exception {
     public ResourceSuspended() {
     }
 
-    public ResourceSuspended(SOAPElement ee) {
-        fault = ee;
+    public ResourceSuspended(SOAPElement fault) {
+        this.fault = fault;
     }
 
     public SOAPElement getFault() {

@@ -11,8 +11,8 @@ public class UnsupportedMimeType extends Exception {
     public UnsupportedMimeType() {
     }
 
-    public UnsupportedMimeType(SOAPElement ee) {
-        fault = ee;
+    public UnsupportedMimeType(SOAPElement fault) {
+        this.fault = fault;
     }
 
     public SOAPElement getFault() {
