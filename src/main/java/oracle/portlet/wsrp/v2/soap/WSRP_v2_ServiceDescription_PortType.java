@@ -9,5 +9,5 @@ public interface WSRP_v2_ServiceDescription_PortType extends Remote {
     /**
      * Declares registration faults but no handle or access faults.
      */
-    public SOAPElement getServiceDescription(SOAPElement param) throws ModifyRegistrationRequired, OperationFailed, InvalidRegistration, ResourceSuspended, RemoteException;
+    public SOAPElement getServiceDescription(SOAPElement body) throws ModifyRegistrationRequired, OperationFailed, InvalidRegistration, ResourceSuspended, RemoteException;
 }
